@@ -247,6 +247,38 @@ public class m3 extends Activity implements B4AActivity {
 		return m3.class;
 	}
 
+	/**
+	 * The files of this screen's exercise, read from main's process globals when used. Each other
+	 * exercise screen is a subclass that names its own.
+	 */
+	String _video() {
+		return main._v3;
+	}
+
+	String _text() {
+		return main._t3;
+	}
+
+	String _helpvideo() {
+		return main._hv3;
+	}
+
+	String _helptext() {
+		return main._ht3;
+	}
+
+	String _texteng() {
+		return main._t3eng;
+	}
+
+	String _helptexteng() {
+		return main._ht3eng;
+	}
+
+	String _headerimage() {
+		return "header dive roll.png";
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
@@ -415,7 +447,7 @@ public class m3 extends Activity implements B4AActivity {
 						parent.mostCurrent._activity.LoadLayout("playerlay", mostCurrent.activityBA);
 						parent.mostCurrent._ads._initialize(processBA);
 						_checkconsentandaddads();
-						parent.mostCurrent._header.SetBackgroundImageNew((android.graphics.Bitmap) (Common.LoadBitmap(File.getDirAssets(), "header dive roll.png").getObject()));
+						parent.mostCurrent._header.SetBackgroundImageNew((android.graphics.Bitmap) (Common.LoadBitmap(File.getDirAssets(), parent.mostCurrent._headerimage()).getObject()));
 						break;
 
 					case 1:
@@ -474,14 +506,14 @@ public class m3 extends Activity implements B4AActivity {
 						this.state = 13;
 						// Each file is checked on its own, so a file already in _fd is never
 						// overwritten, even when the asset differs.
-						if (!File.Exists(_fd, parent.mostCurrent._main._v3)) {
+						if (!File.Exists(_fd, parent.mostCurrent._video())) {
 							this.state = 10;
 						}
 						break;
 
 					case 10:
 						this.state = 13;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._v3, _fd, parent.mostCurrent._main._v3);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._video(), _fd, parent.mostCurrent._video());
 						break;
 
 					case 13:
@@ -490,14 +522,14 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 14:
 						this.state = 19;
-						if (!File.Exists(_fd, parent.mostCurrent._main._t3)) {
+						if (!File.Exists(_fd, parent.mostCurrent._text())) {
 							this.state = 16;
 						}
 						break;
 
 					case 16:
 						this.state = 19;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._t3, _fd, parent.mostCurrent._main._t3);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._text(), _fd, parent.mostCurrent._text());
 						break;
 
 					case 19:
@@ -506,14 +538,14 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 20:
 						this.state = 25;
-						if (!File.Exists(_fd, parent.mostCurrent._main._hv3)) {
+						if (!File.Exists(_fd, parent.mostCurrent._helpvideo())) {
 							this.state = 22;
 						}
 						break;
 
 					case 22:
 						this.state = 25;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._hv3, _fd, parent.mostCurrent._main._hv3);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._helpvideo(), _fd, parent.mostCurrent._helpvideo());
 						break;
 
 					case 25:
@@ -522,14 +554,14 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 26:
 						this.state = 31;
-						if (!File.Exists(_fd, parent.mostCurrent._main._ht3)) {
+						if (!File.Exists(_fd, parent.mostCurrent._helptext())) {
 							this.state = 28;
 						}
 						break;
 
 					case 28:
 						this.state = 31;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._ht3, _fd, parent.mostCurrent._main._ht3);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._helptext(), _fd, parent.mostCurrent._helptext());
 						break;
 
 					case 31:
@@ -538,14 +570,14 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 32:
 						this.state = 37;
-						if (!File.Exists(_fd, parent.mostCurrent._main._t3eng)) {
+						if (!File.Exists(_fd, parent.mostCurrent._texteng())) {
 							this.state = 34;
 						}
 						break;
 
 					case 34:
 						this.state = 37;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._t3eng, _fd, parent.mostCurrent._main._t3eng);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._texteng(), _fd, parent.mostCurrent._texteng());
 						break;
 
 					case 37:
@@ -554,20 +586,20 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 38:
 						this.state = 43;
-						if (!File.Exists(_fd, parent.mostCurrent._main._ht3eng)) {
+						if (!File.Exists(_fd, parent.mostCurrent._helptexteng())) {
 							this.state = 40;
 						}
 						break;
 
 					case 40:
 						this.state = 43;
-						File.Copy(File.getDirAssets(), parent.mostCurrent._main._ht3eng, _fd, parent.mostCurrent._main._ht3eng);
+						File.Copy(File.getDirAssets(), parent.mostCurrent._helptexteng(), _fd, parent.mostCurrent._helptexteng());
 						break;
 
 					case 43:
 						this.state = 44;
 						parent.mostCurrent._main._playervid.Initialize(processBA, "player");
-						parent.mostCurrent._main._playervid.Prepare(parent.mostCurrent._main._playervid.CreateLoopSource(parent.mostCurrent._main._playervid.CreateFileSource(_fd, parent.mostCurrent._main._v3), -1));
+						parent.mostCurrent._main._playervid.Prepare(parent.mostCurrent._main._playervid.CreateLoopSource(parent.mostCurrent._main._playervid.CreateFileSource(_fd, parent.mostCurrent._video()), -1));
 						break;
 
 					case 44:
@@ -577,7 +609,7 @@ public class m3 extends Activity implements B4AActivity {
 						parent.mostCurrent._wve.Initialize(parent.mostCurrent._teks.getObject());
 						parent.mostCurrent._wve.GetSettings().SetAllowFileAccess(true);
 						parent.mostCurrent._wve.GetSettings().SetAllowContentAccess(true);
-						parent.mostCurrent._teks.LoadUrl("file://" + _fd + "/" + parent.mostCurrent._main._t3);
+						parent.mostCurrent._teks.LoadUrl("file://" + _fd + "/" + parent.mostCurrent._text());
 						break;
 				}
 			}
@@ -722,10 +754,10 @@ public class m3 extends Activity implements B4AActivity {
 	public static String _eng_click() throws Exception {
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
-		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._main._v3), -1));
+		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._video()), -1));
 		mostCurrent._vidplayer.setPlayer(mostCurrent._main._playervid);
 		mostCurrent._main._playervid.Play();
-		mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._t3eng);
+		mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._texteng());
 		mostCurrent._langtampung.setText(BA.ObjectToCharSequence("eng"));
 		return "";
 	}
@@ -747,10 +779,10 @@ public class m3 extends Activity implements B4AActivity {
 	public static String _id_click() throws Exception {
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
-		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._main._v3), -1));
+		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._video()), -1));
 		mostCurrent._vidplayer.setPlayer(mostCurrent._main._playervid);
 		mostCurrent._main._playervid.Play();
-		mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._t3);
+		mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._text());
 		mostCurrent._langtampung.setText(BA.ObjectToCharSequence("id"));
 		return "";
 	}
@@ -780,18 +812,18 @@ public class m3 extends Activity implements B4AActivity {
 		mostCurrent._main._playervid.Release();
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
-		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._main._v3), -1));
+		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._video()), -1));
 		mostCurrent._vidplayer.setPlayer(mostCurrent._main._playervid);
 		mostCurrent._main._playervid.Play();
 		// keep the selected language
 		if (mostCurrent._langtampung.getText().equals("id")) {
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._t3);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._text());
 		} else if (mostCurrent._langtampung.getText().equals("eng")) {
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._t3eng);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._texteng());
 		} else {
 			// Any other text, including the empty text set on first creation, gets the same page
 			// as "id".
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._t3);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._text());
 		}
 		return "";
 	}
@@ -800,18 +832,18 @@ public class m3 extends Activity implements B4AActivity {
 		mostCurrent._main._playervid.Release();
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
-		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._main._hv3), -1));
+		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._helpvideo()), -1));
 		mostCurrent._vidplayer.setPlayer(mostCurrent._main._playervid);
 		mostCurrent._main._playervid.Play();
 		// keep the selected language
 		if (mostCurrent._langtampung.getText().equals("id")) {
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._ht3);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._helptext());
 		} else if (mostCurrent._langtampung.getText().equals("eng")) {
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._ht3eng);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._helptexteng());
 		} else {
 			// Any other text, including the empty text set on first creation, gets the same page
 			// as "id".
-			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._main._ht3);
+			mostCurrent._teks.LoadUrl("file://" + _fd + "/" + mostCurrent._helptext());
 		}
 		return "";
 	}
