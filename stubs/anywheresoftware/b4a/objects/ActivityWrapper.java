@@ -30,9 +30,9 @@ public class ActivityWrapper extends PanelWrapper {
 	/**
 	 * Adds the views of res/layout/ls_<name>.xml to the activity (the prefix, as in the name of
 	 * its designer script, keeps a name such as "interface" a valid resource name). A view tagged
-	 * in the file is the
-	 * view of that name: the module field _<name> gets it, a tap raises <name>_click when the
-	 * module has that sub, and designerscripts.LS_<name> places it by the activity's size.
+	 * in the file is the view of that name: the module field _<name> gets it, a tap raises
+	 * <name>_click when the module has that sub, and designerscripts.LS_<name> places it by the
+	 * activity's size.
 	 */
 	public void LoadLayout(String name, final BA ba) throws Exception {
 		int id = ba.context.getResources().getIdentifier("ls_" + name, "layout", ba.context.getPackageName());
@@ -41,11 +41,11 @@ public class ActivityWrapper extends PanelWrapper {
 		for (int i = 0; i < root.getChildCount(); i++)
 			children.add(root.getChildAt(i));
 		root.removeAllViews();
-		for (View child : children)
-			getObject().addView(child);
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-		for (View child : children)
+		for (View child : children) {
+			getObject().addView(child);
 			addNamed(child, ba, views);
+		}
 		Class.forName(ba.packageName + ".designerscripts.LS_" + name)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, getObject().getWidth(), getObject().getHeight(), BALayout.getDeviceScale());

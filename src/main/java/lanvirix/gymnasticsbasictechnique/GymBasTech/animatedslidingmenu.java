@@ -25,6 +25,7 @@ public String _meventname = "";
 public PanelWrapper _pnlmenu = null;
 public LabelWrapper _lbltitle = null;
 public LinearLayout _items = null;
+public int _rowheight = 0;
 
 /**
  * Builds the menu closed, at the bottom of the activity for position "B" and at its top
@@ -43,7 +44,7 @@ _pnlmenu.getObject().setBackgroundColor(_bgcolor);
 // The panel takes the taps on it, so that they don't reach the activity behind it.
 _pnlmenu.getObject().setClickable(true);
 _activity.AddView(_pnlmenu.getObject(), 0, _position.equals("B") ? _activity.getObject().getHeight() - _height : 0, _width, _height);
-int _rowheight = (int) (48 * BALayout.getDeviceScale());
+_rowheight = (int) (48 * BALayout.getDeviceScale());
 _lbltitle = new LabelWrapper();
 _lbltitle.setObject(new TextView(ba.context));
 _lbltitle.setText(_title);
@@ -69,7 +70,7 @@ _lbl.setOnClickListener(v -> {
 _closemenu();
 ba.raiseEvent(animatedslidingmenu.this, _meventname + "_click", _value);
 });
-_items.addView(_lbl, LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * BALayout.getDeviceScale()));
+_items.addView(_lbl, LinearLayout.LayoutParams.MATCH_PARENT, _rowheight);
 return "";
 }
 public String  _settitle(int _textcolor, int _bgcolor, int _gravity, CanvasWrapper.BitmapWrapper _bitmap) throws Exception{
