@@ -1,5 +1,6 @@
 // Stand-in for B4A's ExoPlayer wrapper, in place of the video renderer: nothing is decoded. The
-// player keeps the source it was prepared with and whether it plays, pauses or was released.
+// player keeps the source it was prepared with and whether it plays, pauses or was released, and
+// counts the players that Initialize dropped unreleased (a renderer would keep their decoders).
 package anywheresoftware.b4a.objects;
 
 import anywheresoftware.b4a.BA;
@@ -8,6 +9,8 @@ public class SimpleExoPlayerWrapper {
 	public Source source;
 	public boolean playing;
 	public boolean released;
+	public int leaked;
+	private boolean initialized;
 
 	/** A media file, played loops times (-1: without end). */
 	public static class Source {
@@ -21,9 +24,16 @@ public class SimpleExoPlayerWrapper {
 	}
 
 	public void Initialize(BA ba, String eventName) {
+		if (initialized && !released)
+			leaked++;
+		initialized = true;
 		source = null;
 		playing = false;
 		released = false;
+	}
+
+	public boolean IsInitialized() {
+		return initialized;
 	}
 
 	public Object CreateFileSource(String dir, String fileName) {

@@ -488,10 +488,9 @@ public class m3 extends Activity implements B4AActivity {
 						break;
 
 					case 5:
-						// When permission is denied, the flow jumps straight to 44. It skips every
-						// copy and the Prepare call in 43, but the player is still attached and
-						// played there.
-						this.state = 44;
+						// When permission is denied, the flow jumps straight to 43. It skips every
+						// copy, and the player is prepared on what the data folder holds.
+						this.state = 43;
 						if (_result) {
 							this.state = 7;
 						}
@@ -598,6 +597,10 @@ public class m3 extends Activity implements B4AActivity {
 
 					case 43:
 						this.state = 44;
+						// The player that an earlier screen left is released before a new one is made.
+						if (parent.mostCurrent._main._playervid.IsInitialized()) {
+							parent.mostCurrent._main._playervid.Release();
+						}
 						parent.mostCurrent._main._playervid.Initialize(processBA, "player");
 						parent.mostCurrent._main._playervid.Prepare(parent.mostCurrent._main._playervid.CreateLoopSource(parent.mostCurrent._main._playervid.CreateFileSource(_fd, parent.mostCurrent._video()), -1));
 						break;
@@ -724,12 +727,14 @@ public class m3 extends Activity implements B4AActivity {
 
 	public static String _activity_pause(boolean _userclosed) throws Exception {
 		Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
-		// Playback is paused and the keep-alive released only when the user closes the activity. A
-		// pause for any other reason leaves both as they are.
-		if (_userclosed) {
+		// Playback is paused and the keep-alive released on every pause; activity_resume takes both
+		// up again. Ads go to the background only when the user closes the activity.
+		if (mostCurrent._main._playervid.IsInitialized()) {
 			mostCurrent._main._playervid.Pause();
+		}
+		_pws.ReleaseKeepAlive();
+		if (_userclosed) {
 			mostCurrent._ads._background();
-			_pws.ReleaseKeepAlive();
 		}
 		return "";
 	}
@@ -737,6 +742,10 @@ public class m3 extends Activity implements B4AActivity {
 	public static String _activity_resume() throws Exception {
 		Phone.PhoneWakeState _pws = new Phone.PhoneWakeState();
 		_pws.KeepAlive(processBA, true);
+		// In a new process the first resume comes before activity_create initialises the player.
+		if (mostCurrent._main._playervid.IsInitialized()) {
+			mostCurrent._main._playervid.Play();
+		}
 		return "";
 	}
 
@@ -752,6 +761,7 @@ public class m3 extends Activity implements B4AActivity {
 	}
 
 	public static String _eng_click() throws Exception {
+		mostCurrent._main._playervid.Release();
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
 		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._video()), -1));
@@ -777,6 +787,7 @@ public class m3 extends Activity implements B4AActivity {
 	}
 
 	public static String _id_click() throws Exception {
+		mostCurrent._main._playervid.Release();
 		String _fd = mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 		mostCurrent._main._playervid.Initialize(processBA, "player");
 		mostCurrent._main._playervid.Prepare(mostCurrent._main._playervid.CreateLoopSource(mostCurrent._main._playervid.CreateFileSource(_fd, mostCurrent._video()), -1));

@@ -59,6 +59,7 @@ public class ExerciseTest {
 		main menu = AppProcess.startMain(false).get();
 		AppProcess.openExercise(menu, 0, false);
 		assertEquals(Arrays.asList(), AppProcess.dataFiles());
+		assertEquals("1 Forward Roll.mp4", video());
 	}
 
 	@Test
@@ -76,6 +77,7 @@ public class ExerciseTest {
 				main._v9, main._v10, main._v11, main._v12, main._v13), played);
 		assertEquals(Arrays.asList(main._t1, main._t2, main._t3, main._t4, main._t5, main._t6, main._t7, main._t8,
 				main._t9, main._t10, main._t11, main._t12, main._t13), shown);
+		assertEquals(0, main._playervid.leaked);
 	}
 
 	@Test
@@ -95,17 +97,20 @@ public class ExerciseTest {
 		tap(screen, "tohelp");
 		assertEquals("H3 Dive Roll.html", page(screen));
 		assertTrue(main._playervid.playing);
+		assertEquals(0, main._playervid.leaked);
 	}
 
 	@Test
-	public void closingTheScreenPausesThePlayerAndReleasesTheKeepAlive() throws Exception {
+	public void leavingTheScreenPausesThePlayerAndReleasesTheKeepAliveUntilItResumes() throws Exception {
 		main menu = AppProcess.startMain(false).get();
 		ActivityController<? extends m3> c = AppProcess.openExercise(menu, 0, true);
 		c.pause();
-		assertTrue(main._playervid.playing);
-		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertFalse(main._playervid.playing);
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		c.resume();
 		AppProcess.idle();
+		assertTrue(main._playervid.playing);
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		c.get().finish();
 		c.pause();
 		assertFalse(main._playervid.playing);
