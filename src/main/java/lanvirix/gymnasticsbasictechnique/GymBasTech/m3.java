@@ -2,12 +2,15 @@ package lanvirix.gymnasticsbasictechnique.GymBasTech;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -102,8 +105,8 @@ public class m3 extends Activity implements B4AActivity {
 		processBA.setActivityPaused(true);
 		processBA.runHook("oncreate", this, null);
 		// no title bar, full screen
-		getWindow().requestFeature(1);
-		getWindow().setFlags(1024, 1024);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		processBA.sharedProcessBA.activityBA = null;
 		this.layout = new BALayout(this);
 		// The requestFeature call above must run before setContentView, or the window throws.
@@ -195,8 +198,7 @@ public class m3 extends Activity implements B4AActivity {
 			if (Build.VERSION.SDK_INT >= 11) {
 				try {
 					if (item.addToBar) {
-						// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -391,9 +393,9 @@ public class m3 extends Activity implements B4AActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		for (int i = 0; i < permissions.length; i++) {
-			// One event is raised per permission; 0 is PackageManager.PERMISSION_GRANTED.
-			// grantResults is read at the same index as permissions.
-			Object[] args = {permissions[i], grantResults[i] == 0};
+			// One event is raised per permission. grantResults is read at the same index as
+			// permissions.
+			Object[] args = {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
 		}
 	}

@@ -305,7 +305,7 @@ public lanvirix.gymnasticsbasictechnique.GymBasTech.starter _starter = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -322,7 +322,7 @@ public lanvirix.gymnasticsbasictechnique.GymBasTech.starter _starter = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only the item with this id raises activity_actionbarhomeclick; any other item goes to the
     // platform handler.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -525,8 +525,8 @@ public lanvirix.gymnasticsbasictechnique.GymBasTech.starter _starter = null;
 		// the same index, so both arrays must have the same length.
 		for (int i = 0;i < permissions.length;i++) {
 			Object[] o;
-			// 0 counts as granted; every other value is reported as false.
-			if (grantResults[i] == 0)
+			// Only PERMISSION_GRANTED is reported as true.
+			if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
 				o = new Object[] {permissions[i], true};
 			else
 				o = new Object[] {permissions[i], false};

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -58,7 +59,7 @@ final class AppProcess {
 	/** Answers the activity's storage prompt as the user. */
 	static void answer(Activity activity, boolean allow) {
 		activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
-				new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[] {allow ? 0 : -1});
+				new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
 		idle();
 	}
 
