@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -374,8 +373,7 @@ public class m3 extends Activity implements B4AActivity {
 		// activityBA is null until the first layout, and that path raises the first resume itself.
 		// The posted message therefore covers only later resumes.
 		if (activityBA != null) {
-			ResumeMessage message = new ResumeMessage(mostCurrent);
-			BA.handler.post(message);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
 		processBA.runHook("onresume", this, null);
 	}
@@ -449,7 +447,7 @@ public class m3 extends Activity implements B4AActivity {
 						parent.mostCurrent._activity.LoadLayout("playerlay", mostCurrent.activityBA);
 						parent.mostCurrent._ads._initialize(processBA);
 						_checkconsentandaddads();
-						parent.mostCurrent._header.SetBackgroundImageNew((android.graphics.Bitmap) (Common.LoadBitmap(File.getDirAssets(), parent.mostCurrent._headerimage()).getObject()));
+						parent.mostCurrent._header.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), parent.mostCurrent._headerimage()).getObject());
 						break;
 
 					case 1:
@@ -472,8 +470,7 @@ public class m3 extends Activity implements B4AActivity {
 						_s = new shape();
 						_s._initialize(processBA)._createroundrectshape(15, 15, 15, 15);
 						_sd = new shapedrawable();
-						_sd._initialize(processBA)._setshape(_s)._setalpha(0)._setcolor(Colors.Blue)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) (parent.mostCurrent._teks.getObject())));
-						_fd = "";
+						_sd._initialize(processBA)._setshape(_s)._setalpha(0)._setcolor(Colors.Blue)._setviewbackground(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), parent.mostCurrent._teks.getObject()));
 						_fd = parent.mostCurrent._main._rp.GetSafeDirDefaultExternal("data");
 						parent.mostCurrent._main._rp.CheckAndRequest(processBA, "android.permission.WRITE_EXTERNAL_STORAGE");
 						Common.WaitFor("activity_permissionresult", processBA, this, null);
@@ -801,14 +798,13 @@ public class m3 extends Activity implements B4AActivity {
 	}
 
 	public static String _loadads() throws Exception {
-		Map _m = new Map();
-		_m = mostCurrent._ads._getadaptiveadsize();
+		Map _adssize = mostCurrent._ads._getadaptiveadsize();
 		// Map values are cast to int, so fractions are dropped. The panel size is set before
 		// AddView, which sizes the banner from the panel.
-		mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_m.Get((Object) ("height")))));
-		mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_m.Get((Object) ("width")))));
-		mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbanner", "YOUR_BANNER_AD_UNIT_ID", _m.Get((Object) ("native")));
-		mostCurrent._panelads.AddView((View) (mostCurrent._adsbanner.getObject()), 0, 0, mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
+		mostCurrent._panelads.setHeight((int) (BA.ObjectToNumber(_adssize.Get("height"))));
+		mostCurrent._panelads.setWidth((int) (BA.ObjectToNumber(_adssize.Get("width"))));
+		mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA, "adsbanner", "YOUR_BANNER_AD_UNIT_ID", _adssize.Get("native"));
+		mostCurrent._panelads.AddView(mostCurrent._adsbanner.getObject(), 0, 0, mostCurrent._panelads.getWidth(), mostCurrent._panelads.getHeight());
 		mostCurrent._adsbanner.LoadAd();
 		mostCurrent._adsin.Initialize(mostCurrent.activityBA, "adsin", "YOUR_INTERSTITIAL_AD_UNIT_ID");
 		mostCurrent._adsin.LoadAd(mostCurrent.activityBA);
