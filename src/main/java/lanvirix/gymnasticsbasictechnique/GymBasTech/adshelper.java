@@ -46,9 +46,9 @@ int _width = _dm.widthPixels;
 // A 320 x 50 banner scaled to the width, from 50 to 90 dip high.
 int _height = (int) (Math.min(90, Math.max(50, _width / _dm.density * 50 / 320)) * _dm.density);
 _m.Initialize();
-_m.Put((Object)("width"), (Object)(_width));
-_m.Put((Object)("height"), (Object)(_height));
-_m.Put((Object)("native"), (Object)(new android.util.Size(_width, _height)));
+_m.Put("width", _width);
+_m.Put("height", _height);
+_m.Put("native", new android.util.Size(_width, _height));
 return _m;
 }
 public String  _fetchopenad(String _adunit, Object _module, String _eventprefix) throws Exception{
